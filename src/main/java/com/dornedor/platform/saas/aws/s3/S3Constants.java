@@ -3,7 +3,6 @@ package com.dornedor.platform.saas.aws.s3;
 import com.amazonaws.auth.DefaultAWSCredentialsProviderChain;
 import com.amazonaws.services.s3.AmazonS3;
 import com.amazonaws.services.s3.AmazonS3Client;
-import com.amazonaws.services.s3.AmazonS3ClientBuilder;
 import com.dornedor.platform.saas.aws.util.region.RegionUtils;
 
 public class S3Constants {
